@@ -1,0 +1,9 @@
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_2446;
+
+// Stand-in for Fabric API's FabricRecipeProvider.
+public abstract class FabricRecipeProvider extends class_2446 {
+  protected FabricRecipeProvider(FabricDataOutput output) { }
+}

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in for the game's CriterionConditions.
+public interface class_184 { }

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in for the game's FluidTags.
+public class class_3486 { public static final class_6862<class_3611> field_15517 = new class_6862<>(new class_2960("water")); }

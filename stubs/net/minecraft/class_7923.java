@@ -1,0 +1,12 @@
+package net.minecraft;
+
+// Stand-in for the game's Registries: fluids, blocks and items.
+public class class_7923 {
+  public static final class_2378<class_3611> field_41173 = new class_2378<>();
+  public static final class_2378<class_2248> field_41175 = new class_2378<>();
+  public static final class_2378<class_1792> field_41178 = new class_2378<>();
+  static {
+    // The vanilla items are in the registry before any mod looks one up, as after the game's bootstrap.
+    class_1802.field_8162.method_8389();
+  }
+}
