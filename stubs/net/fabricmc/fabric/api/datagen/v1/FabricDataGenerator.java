@@ -1,14 +1,11 @@
 package net.fabricmc.fabric.api.datagen.v1;
 
-import java.util.*;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.*;
 
 // Stand-in for Fabric API's FabricDataGenerator: keeps the providers its packs build from one output.
-public class FabricDataGenerator {
-  private final FabricDataOutput output;
-  public final List<class_2405> providers = new ArrayList<>();
-  public FabricDataGenerator(FabricDataOutput output) { this.output = output; }
+public record FabricDataGenerator(FabricDataOutput output, List<class_2405> providers) {
   public Pack createPack() { return new Pack(); }
   public class Pack {
     public <T extends class_2405> T addProvider(Factory<T> factory) {

@@ -5,11 +5,9 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1935;
 
 // Stand-in for Fabric API's FabricItemGroupEntries: the stacks a creative tab shows, in order.
-public class FabricItemGroupEntries {
-  private final List<class_1799> displayStacks;
-  public FabricItemGroupEntries(List<class_1799> displayStacks) { this.displayStacks = displayStacks; }
+public record FabricItemGroupEntries(List<class_1799> displayStacks) {
   public void addAfter(class_1935 after, class_1935... newEntries) {
-    int index = displayStacks.stream().map(class_1799::method_7909).toList().indexOf(after.method_8389());
+    int index = displayStacks.indexOf(new class_1799(after));
     for (class_1935 entry : newEntries) { displayStacks.add(++index, new class_1799(entry)); }
   }
 }

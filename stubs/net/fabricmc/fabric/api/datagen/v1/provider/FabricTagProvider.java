@@ -21,14 +21,15 @@ public abstract class FabricTagProvider<T> extends class_2474<T> {
   @Override
   public void method_10319(BiConsumer<String, Object> writer) {
     method_10514(registriesFuture.join());
-    builders.forEach((tag, builder) -> writer.accept("data/" + tag.id().namespace() + "/tags/" + directory + "/" + tag.id().method_12832() + ".json",
-        new TreeMap<>(Map.of("replace", false, "values", builder.entries.stream().map(entry -> registry.method_10221(entry).toString()).toList()))));
+    builders.forEach((tag, builder) -> writer.accept("data/" + tag.id().namespace() + "/tags/" + directory + "/" + tag.id().method_12832() + ".json", builder));
   }
+  // Written from its fields, as the tag file.
   public final class FabricTagBuilder {
-    private final List<T> entries = new ArrayList<>();
+    private final boolean replace = false;
+    private final List<String> values = new ArrayList<>();
     @SafeVarargs
     public final FabricTagBuilder add(T... elements) {
-      entries.addAll(List.of(elements));
+      for (T element : elements) { values.add(registry.method_10221(element).toString()); }
       return this;
     }
   }
