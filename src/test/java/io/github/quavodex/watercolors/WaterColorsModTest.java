@@ -1,29 +1,21 @@
 package io.github.quavodex.watercolors;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.*;
 import io.github.quavodex.watercolors.common.item.BaseBucket;
+import io.github.quavodex.watercolors.common.lang.WaterColorsLanguageProvider;
 import io.github.quavodex.watercolors.common.registry.ModFluids;
-import java.util.ArrayList;
-import java.util.List;
+import java.nio.file.*;
+import java.util.*;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
-import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandlerRegistry;
-import net.fabricmc.fabric.api.client.render.fluid.v1.SimpleFluidRenderHandler;
+import net.fabricmc.fabric.api.client.render.fluid.v1.*;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
-import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
-import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.fabricmc.loader.Launcher;
-import net.minecraft.class_1767;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_1921;
-import net.minecraft.class_2960;
-import net.minecraft.class_3611;
-import net.minecraft.class_7706;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class WaterColorsModTest {
   private static final ModFluids LIGHT_BLUE = ModFluids.LIGHT_BLUE;
@@ -48,7 +40,7 @@ class WaterColorsModTest {
     assertEquals(-1, ColorProviderRegistry.ITEM.get(LIGHT_BLUE.getBucket()).getColor(bucket, 0));
     for (class_3611 stillOrFlowing : List.of(LIGHT_BLUE.getFluid(), LIGHT_BLUE.getFlowingFluid())) {
       assertSame(class_1921.method_23583(), BlockRenderLayerMap.INSTANCE.fluids.get(stillOrFlowing));
-      assertEquals(dyeColor, ((SimpleFluidRenderHandler) FluidRenderHandlerRegistry.INSTANCE.get(stillOrFlowing)).tint);
+      assertEquals(dyeColor, ((SimpleFluidRenderHandler) FluidRenderHandlerRegistry.INSTANCE.get(stillOrFlowing)).tint());
     }
     List<class_1799> tools = new ArrayList<>(List.of(new class_1799(class_1802.field_8705), new class_1799(class_1802.field_8600)));
     ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).invoker().modifyEntries(new FabricItemGroupEntries(tools));
@@ -58,5 +50,27 @@ class WaterColorsModTest {
     }
     expected.add(class_1802.field_8600);
     assertEquals(expected, tools.stream().map(class_1799::method_7909).toList());
+  }
+
+  @Test
+  void datagenWritesEachColoursNameModelRecipeTagAndBlockState(@TempDir Path dir) throws Exception {
+    Launcher.main(new String[] {"datagen", dir.toString()});
+    assertEquals("Light Blue Water Bucket", read(dir, "assets/watercolors/lang/en_us.json").get("item.watercolors.light_blue_water_bucket").getAsString());
+    assertEquals("watercolors:item/template_bucket", read(dir, "assets/watercolors/models/item/light_blue_water_bucket.json").get("parent").getAsString());
+    assertEquals("minecraft:light_blue_dye", read(dir, "data/watercolors/recipes/light_blue_water_bucket.json").getAsJsonObject("key").getAsJsonObject("d").get("item").getAsString());
+    JsonArray water = read(dir, "data/minecraft/tags/fluids/water.json").getAsJsonArray("values");
+    assertTrue(water.contains(new JsonPrimitive("watercolors:light_blue_water")) && water.contains(new JsonPrimitive("watercolors:flowing_light_blue_water")));
+    assertEquals(32, water.size());
+    assertEquals("minecraft:block/water", read(dir, "assets/watercolors/blockstates/light_blue_water.json").getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString());
+  }
+
+  private static JsonObject read(Path dir, String file) throws Exception {
+    return JsonParser.parseString(Files.readString(dir.resolve(file))).getAsJsonObject();
+  }
+
+  @Test
+  void capitalizeSplitsOnEachSeparatorAndCapitalisesOnlyLongerWords() {
+    assertEquals("A B C D E F G H I J K L M", WaterColorsLanguageProvider.capitalize("A_B;C\\D/E:F*G?H\"I<J>K|L&M'"));
+    assertEquals("Light Blue x", WaterColorsLanguageProvider.capitalize("lIGHT_bLUE_x"));
   }
 }

@@ -7,6 +7,7 @@ import java.util.Optional;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider;
+import net.minecraft.class_2246;
 import net.minecraft.class_2960;
 import net.minecraft.class_4910;
 import net.minecraft.class_4915;
@@ -21,6 +22,8 @@ public class BaseWaterColorModelGenerators extends FabricModelProvider {
   @Override
   public void generateBlockStateModels(class_4910 blockStateModelGenerator) {
     for (ModFluids fluids : ModFluids.values()) {
+      // Each fluid block takes the vanilla water block's model.
+      blockStateModelGenerator.method_25543(fluids.getBlock(), class_2246.field_10382);
     }
   }
 
