@@ -7,7 +7,7 @@ public abstract class class_3609 extends class_3611 {
   @Override
   protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) { builder.method_11667(field_15902); }
   protected static int method_15741(class_3610 state) {
-    // A still fluid is a full block, level 0; a flowing one's block level falls as its level rises.
+    // A still fluid gives block level 0; a flowing one's falls as its own level rises.
     return state.method_15771() ? 0 : 8 - state.method_15761();
   }
   public abstract class_3611 method_15750();

@@ -6,7 +6,7 @@ public class class_7923 {
   public static final class_2378<class_2248> field_41175 = new class_2378<>();
   public static final class_2378<class_1792> field_41178 = new class_2378<>();
   static {
-    // The vanilla items are in the registry before any mod looks one up, as after the game's bootstrap.
+    // As after the game's bootstrap, the vanilla items are registered before any mod looks one up.
     class_1802.field_8162.method_8389();
   }
 }

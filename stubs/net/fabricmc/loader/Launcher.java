@@ -24,15 +24,15 @@ public class Launcher {
       System.out.println("usage: server | client | datagen DIR");
       return;
     }
-    entrypoints("main", main -> ((ModInitializer) main).onInitialize());
+    entrypoints("main", ModInitializer::onInitialize);
     System.out.println("fluids: " + ids(class_7923.field_41173) + "\nblocks: " + ids(class_7923.field_41175) + "\nitems: " + ids(class_7923.field_41178));
     if (mode.equals("client")) {
-      entrypoints("client", client -> ((ClientModInitializer) client).onInitializeClient());
+      entrypoints("client", ClientModInitializer::onInitializeClient);
       for (class_2960 id : ids(class_7923.field_41173)) {
         class_3611 fluid = class_7923.field_41173.method_10223(id);
         class_1799 bucket = new class_1799(fluid.method_15774());
         class_326 color = ColorProviderRegistry.ITEM.get(bucket.method_7909());
-        System.out.printf("%s: layer %s, tint %06X; bucket tint 0 %X, tint 1 %06X%n", id, BlockRenderLayerMap.INSTANCE.fluids.get(fluid),
+        System.out.printf("%s: layer %s, tint %06X; bucket tint 0 %X, tint 1 %06X%n", id, BlockRenderLayerMap.INSTANCE.fluids().get(fluid),
             ((SimpleFluidRenderHandler) FluidRenderHandlerRegistry.INSTANCE.get(fluid)).tint(), color.getColor(bucket, 0), color.getColor(bucket, 1));
       }
       List<class_1799> tools = new ArrayList<>(List.of(new class_1799(class_1802.field_8705), new class_1799(class_1802.field_8600)));
@@ -40,7 +40,7 @@ public class Launcher {
       System.out.println("tools tab: " + tools.stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909())).toList());
     } else if (mode.equals("datagen")) {
       FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(MOD_ID), new ArrayList<>());
-      entrypoints("fabric-datagen", datagen -> ((DataGeneratorEntrypoint) datagen).onInitializeDataGenerator(generator));
+      entrypoints("fabric-datagen", (DataGeneratorEntrypoint datagen) -> datagen.onInitializeDataGenerator(generator));
       Gson gson = new GsonBuilder().setPrettyPrinting().create();
       for (class_2405 provider : generator.providers()) {
         provider.method_10319((path, json) -> {
@@ -57,9 +57,10 @@ public class Launcher {
     }
   }
 
-  private static void entrypoints(String key, Consumer<Object> call) throws ReflectiveOperationException {
+  @SuppressWarnings("unchecked")
+  private static <T> void entrypoints(String key, Consumer<T> call) throws ReflectiveOperationException {
     for (JsonElement name : MOD.getAsJsonObject("entrypoints").getAsJsonArray(key)) {
-      call.accept(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
+      call.accept((T) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
     }
   }
 

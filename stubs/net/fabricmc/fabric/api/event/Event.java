@@ -1,14 +1,8 @@
 package net.fabricmc.fabric.api.event;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Function;
 
-// Stand-in for Fabric API's Event: its invoker calls every registered listener.
-public class Event<T> {
-  private final List<T> listeners = new ArrayList<>();
-  private final Function<List<T>, T> invokerFactory;
-  public Event(Function<List<T>, T> invokerFactory) { this.invokerFactory = invokerFactory; }
+// Stand-in for Fabric API's Event: its listeners, and an invoker that calls them all.
+public record Event<T>(List<T> listeners, T invoker) {
   public void register(T listener) { listeners.add(listener); }
-  public T invoker() { return invokerFactory.apply(listeners); }
 }

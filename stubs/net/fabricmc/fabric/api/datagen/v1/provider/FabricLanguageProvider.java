@@ -13,14 +13,11 @@ public abstract class FabricLanguageProvider implements class_2405 {
   @Override
   public void method_10319(BiConsumer<String, Object> writer) {
     Map<String, String> translations = new TreeMap<>();
-    generateTranslations(translations::put);
+    generateTranslations((item, value) -> {
+      class_2960 id = class_7923.field_41178.method_10221(item);
+      translations.put("item." + id.namespace() + "." + id.method_12832(), value);
+    });
     writer.accept("assets/" + dataOutput.getModId() + "/lang/en_us.json", translations);
   }
-  public interface TranslationBuilder {
-    void add(String translationKey, String value);
-    default void add(class_1792 item, String value) {
-      class_2960 id = class_7923.field_41178.method_10221(item);
-      add("item." + id.namespace() + "." + id.method_12832(), value);
-    }
-  }
+  public interface TranslationBuilder { void add(class_1792 item, String value); }
 }

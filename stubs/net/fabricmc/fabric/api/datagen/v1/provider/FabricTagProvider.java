@@ -6,7 +6,7 @@ import java.util.function.BiConsumer;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
-// Stand-in for Fabric API's FabricTagProvider: writes each tag as the ids of its entries.
+// Stand-in for Fabric API's FabricTagProvider: writes each tag's builder, which holds the ids of its entries.
 public abstract class FabricTagProvider<T> extends class_2474<T> {
   private final class_2378<T> registry;
   private final String directory;
@@ -23,7 +23,6 @@ public abstract class FabricTagProvider<T> extends class_2474<T> {
     method_10514(registriesFuture.join());
     builders.forEach((tag, builder) -> writer.accept("data/" + tag.id().namespace() + "/tags/" + directory + "/" + tag.id().method_12832() + ".json", builder));
   }
-  // Written from its fields, as the tag file.
   public final class FabricTagBuilder {
     private final boolean replace = false;
     private final List<String> values = new ArrayList<>();
