@@ -8,8 +8,4 @@ public enum class_1767 {
   private final int signColor;
   class_1767(int signColor) { this.signColor = signColor; }
   public int method_16357() { return signColor; }
-  public static class_1767 method_7791(int id) {
-    // As in the game, an id outside 0 to 15 falls back to the first colour.
-    return id >= 0 && id < values().length ? values()[id] : WHITE;
-  }
 }

@@ -7,6 +7,7 @@ import io.github.quavodex.watercolors.common.block.BaseFluid;
 import io.github.quavodex.watercolors.common.item.BaseBucket;
 import io.github.quavodex.watercolors.common.lang.WaterColorsLanguageProvider;
 import io.github.quavodex.watercolors.common.registry.ModFluids;
+import io.github.quavodex.watercolors.common.util.Convertion;
 import java.nio.file.*;
 import java.util.*;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
@@ -80,5 +81,33 @@ class WaterColorsModTest {
   void capitalizeSplitsOnEachSeparatorAndCapitalisesOnlyLongerWords() {
     assertEquals("A B C D E F G H I J K L M", WaterColorsLanguageProvider.capitalize("A_B;C\\D/E:F*G?H\"I<J>K|L&M'"));
     assertEquals("Light Blue x", WaterColorsLanguageProvider.capitalize("lIGHT_bLUE_x"));
+  }
+
+  @Test
+  void aFluidMatchesOnlyItsOwnColourAndIsReplacedOnlyFromBelow() {
+    class_3611 red = ModFluids.RED.getFluid();
+    assertTrue(STILL.method_15780(FLOWING) && FLOWING.method_15780(STILL));
+    assertFalse(STILL.method_15780(red));
+    assertTrue(STILL.method_15777(STILL.method_15785(), null, null, red, class_2350.field_11033));
+    assertFalse(STILL.method_15777(STILL.method_15785(), null, null, red, class_2350.field_11036));
+  }
+
+  @Test
+  void theStillFluidIsAFullSourceAndTheFlowingOneKeepsItsLevelInItsBlock() {
+    class_3610 levelThree = FLOWING.method_15785().method_11657(class_3609.field_15900, 3);
+    assertTrue(STILL.method_15793(STILL.method_15785()));
+    assertEquals(8, STILL.method_15779(STILL.method_15785()));
+    assertFalse(FLOWING.method_15793(levelThree));
+    assertEquals(3, FLOWING.method_15779(levelThree));
+    class_2680 block = FLOWING.method_15790(levelThree);
+    assertSame(LIGHT_BLUE.getBlock(), block.method_26204());
+    // method_15741 gives 8 - 3 for a flowing fluid at level 3.
+    assertEquals(5, block.method_11654(class_2404.field_11278));
+  }
+
+  @Test
+  void convertToHexReadsBackTheDigitsItBuilt() {
+    assertEquals(0x9AC0CD, Convertion.convertToHex(0x9AC0CD));
+    assertEquals(0, Convertion.convertToHex(0));
   }
 }

@@ -96,7 +96,7 @@ public enum ModFluids implements class_1935 {
         };
 
         this.block = new class_2404(this.stillFluid, class_4970.class_2251.method_9637()
-                .method_51517(class_1767.method_7791(this.color))
+                .method_51517(class_1767.valueOf(String.valueOf(this)))
                 .method_51371()
                 .method_9634()
                 .method_9632(100.0F)

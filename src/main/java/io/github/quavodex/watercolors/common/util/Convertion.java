@@ -1,7 +1,7 @@
 package io.github.quavodex.watercolors.common.util;
 
 public class Convertion {
-    /** Builds the hexadecimal digits of the number; the result is parsed from what the loop leaves in number. */
+    /** Builds the hexadecimal digits of the number and returns their value, read as hexadecimal. */
     public static int convertToHex(int number) {
         // Zero and negative inputs return 0 without entering the loop.
         if (number <= 0) {
@@ -15,6 +15,6 @@ public class Convertion {
             result.insert(0, tokens.charAt(remainder));
             number /= 16;
         }
-        return Integer.parseInt(String.format("%x", number));
+        return Integer.parseInt(result.toString(), 16);
     }
 }
