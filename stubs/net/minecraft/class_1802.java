@@ -4,7 +4,7 @@ import java.util.Locale;
 
 // Stand-in for the game's Items: the vanilla items the mod names, and one dye per colour.
 public class class_1802 {
-  public static final class_1792 field_8162 = register("air");
+  public static final class_1792 field_8550 = register("bucket");
   public static final class_1792 field_8705 = register("water_bucket");
   public static final class_1792 field_8620 = register("iron_ingot");
   public static final class_1792 field_8600 = register("stick");

@@ -7,6 +7,6 @@ public class class_7923 {
   public static final class_2378<class_1792> field_41178 = new class_2378<>();
   static {
     // As after the game's bootstrap, the vanilla items are registered before any mod looks one up.
-    class_1802.field_8162.method_8389();
+    class_1802.field_8550.method_8389();
   }
 }

@@ -105,7 +105,7 @@ public enum ModFluids implements class_1935 {
                 .method_51177()
                 .method_9626(class_2498.field_44608));
         // The bucket's tint comes from the same color that tints the block's map color.
-        this.bucket = new BaseBucket(this.stillFluid, new class_1792.class_1793().method_7896(class_1802.field_8162).method_7889(1), getColor());
+        this.bucket = new BaseBucket(this.stillFluid, new class_1792.class_1793().method_7896(class_1802.field_8550).method_7889(1), getColor());
     }
 
     public void register() {
