@@ -64,14 +64,14 @@ public abstract class BaseFluid extends class_3609 {
 
   @Override
   public void method_15776(class_1937 world, class_2338 pos, class_3610 state, class_5819 random) {
-    if (!state.method_15771() && !(Boolean)state.method_11654(field_15902)) {
+    if (!state.method_15771() && !state.method_11654(field_15902)) {
       if (random.method_43048(64) == 0) {
         // The sound is played from the block centre, +0.5 on each axis. The particle below is
         // instead placed at a random offset from the block corner on each axis.
-        world.method_8486((double)pos.method_10263() + 0.5, (double)pos.method_10264() + 0.5, (double)pos.method_10260() + 0.5, class_3417.field_15237, class_3419.field_15245, random.method_43057() * 0.25F + 0.75F, random.method_43057() + 0.5F, false);
+        world.method_8486(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, class_3417.field_15237, class_3419.field_15245, random.method_43057() * 0.25F + 0.75F, random.method_43057() + 0.5F, false);
       }
     } else if (random.method_43048(10) == 0) {
-      world.method_8406(class_2398.field_11210, (double)pos.method_10263() + random.method_43058(), (double)pos.method_10264() + random.method_43058(), (double)pos.method_10260() + random.method_43058(), 0.0, 0.0, 0.0);
+      world.method_8406(class_2398.field_11210, pos.method_10263() + random.method_43058(), pos.method_10264() + random.method_43058(), pos.method_10260() + random.method_43058(), 0.0, 0.0, 0.0);
     }
   }
 

@@ -15,7 +15,6 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2404;
 import net.minecraft.class_2498;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
@@ -81,7 +80,7 @@ public enum ModFluids implements class_1935 {
                 super.method_15775(builder);
                 // The flowing variant keeps its level in the state, so the property must be added
                 // here for method_15779 to read it.
-                builder.method_11667(new class_2769[]{field_15900});
+                builder.method_11667(field_15900);
             }
 
             @Override
