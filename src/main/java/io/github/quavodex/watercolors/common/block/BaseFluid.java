@@ -36,30 +36,30 @@ import org.jetbrains.annotations.Nullable;
 public abstract class BaseFluid extends class_3609 {
 
   private final Supplier<class_2404> fluidBlockSupplier;
-  private final Supplier<class_1755> bucketItemSuppler;
-  private final Supplier<BaseFluid> flowingSuppler;
-  private final Supplier<BaseFluid> stillSuppler;
+  private final Supplier<class_1755> bucketItemSupplier;
+  private final Supplier<BaseFluid> flowingSupplier;
+  private final Supplier<BaseFluid> stillSupplier;
 
-  protected BaseFluid(Supplier<class_2404> fluidBlockSupplier, Supplier<class_1755> bucketItemSuppler, Supplier<BaseFluid> flowingSuppler, Supplier<BaseFluid> stillSuppler) {
+  protected BaseFluid(Supplier<class_2404> fluidBlockSupplier, Supplier<class_1755> bucketItemSupplier, Supplier<BaseFluid> flowingSupplier, Supplier<BaseFluid> stillSupplier) {
     this.fluidBlockSupplier = fluidBlockSupplier;
-    this.bucketItemSuppler = bucketItemSuppler;
-    this.flowingSuppler = flowingSuppler;
-    this.stillSuppler = stillSuppler;
+    this.bucketItemSupplier = bucketItemSupplier;
+    this.flowingSupplier = flowingSupplier;
+    this.stillSupplier = stillSupplier;
   }
 
   @Override
   public class_3611 method_15750() {
-    return this.flowingSuppler.get();
+    return this.flowingSupplier.get();
   }
 
   @Override
   public class_3611 method_15751() {
-    return this.stillSuppler.get();
+    return this.stillSupplier.get();
   }
 
   @Override
   public class_1792 method_15774() {
-    return this.bucketItemSuppler.get();
+    return this.bucketItemSupplier.get();
   }
 
   @Override
@@ -83,10 +83,10 @@ public abstract class BaseFluid extends class_3609 {
   }
 
   @Override
-  public boolean method_15777(class_3610 fluid, class_1922 world, class_2338 pos, class_3611 fluid2, class_2350 direction) {
-    // This is true only for direction field_11033 when fluid2 is not in field_15517. Every other
+  public boolean method_15777(class_3610 state, class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction) {
+    // This is true only for direction field_11033 when fluid is not in field_15517. Every other
     // direction gives false.
-    return direction == class_2350.field_11033 && !fluid2.method_15791(class_3486.field_15517);
+    return direction == class_2350.field_11033 && !fluid.method_15791(class_3486.field_15517);
   }
 
   @Override
@@ -103,7 +103,7 @@ public abstract class BaseFluid extends class_3609 {
   public boolean method_15780(class_3611 fluid) {
     // Only this fluid's own still and flowing objects match, compared by identity with the
     // supplier results.
-    return fluid == this.stillSuppler.get() || fluid == this.flowingSuppler.get();
+    return fluid == this.stillSupplier.get() || fluid == this.flowingSupplier.get();
   }
 
   @Override

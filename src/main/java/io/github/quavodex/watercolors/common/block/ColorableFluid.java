@@ -11,9 +11,9 @@ import net.minecraft.class_3610;
  */
 public class ColorableFluid extends BaseFluid {
 
-  protected ColorableFluid(Supplier<class_2404> fluidBlockSupplier, Supplier<class_1755> bucketItemSuppler,
-      Supplier<BaseFluid> flowingSuppler, Supplier<BaseFluid> stillSuppler) {
-    super(fluidBlockSupplier, bucketItemSuppler, flowingSuppler, stillSuppler);
+  protected ColorableFluid(Supplier<class_2404> fluidBlockSupplier, Supplier<class_1755> bucketItemSupplier,
+      Supplier<BaseFluid> flowingSupplier, Supplier<BaseFluid> stillSupplier) {
+    super(fluidBlockSupplier, bucketItemSupplier, flowingSupplier, stillSupplier);
   }
 
   @Override

@@ -21,9 +21,9 @@ public class BaseWaterColorModelGenerators extends FabricModelProvider {
 
   @Override
   public void generateBlockStateModels(class_4910 blockStateModelGenerator) {
-    for (ModFluids fluids : ModFluids.values()) {
+    for (ModFluids fluid : ModFluids.values()) {
       // Each fluid block takes the vanilla water block's model.
-      blockStateModelGenerator.method_25543(fluids.getBlock(), class_2246.field_10382);
+      blockStateModelGenerator.method_25543(fluid.getBlock(), class_2246.field_10382);
     }
   }
 
